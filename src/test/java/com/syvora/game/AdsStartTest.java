@@ -5,10 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
+import com.google.android.gms.internal.ads.Xc;
 import com.google.android.gms.internal.consent_sdk.a1_2;
 import com.google.android.gms.internal.consent_sdk.c_2;
 import com.google.android.gms.internal.consent_sdk.e3;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import k0.p_2;
@@ -32,11 +34,14 @@ public class AdsStartTest {
     }
 
     @Test
-    public void launchRequestsConsentShowsFormThenStartsAdsOnceAndPreloads() throws InterruptedException {
+    public void launchRequestsConsentShowsFormThenStartsAdsOnceAndPreloads() throws Exception {
         p_2 current = new p_2(1, "PG", List.of("device"), 0);
         I0.d().j = current;
         GodotApp app = Robolectric.buildActivity(GodotApp.class).setup().get();
         Loopers.idleUntil(SpyralixAds::isInterstitialReady);
+        Field ad = SpyralixAds.class.getDeclaredField("interstitialAd");
+        ad.setAccessible(true);
+        assertEquals("ca-app-pub-0000000000000000/0000000000", ((Xc) ad.get(null)).adUnitId);
         a1_2 consent = consent(app);
         assertTrue(consent.c());
         assertFalse(consent.i.a);

@@ -1,12 +1,18 @@
 package com.syvora.game;
 
-import static org.junit.Assert.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+
 import auth.AuthClients;
+
 import games.LeaderboardApi;
+
 import java.util.Map;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,17 +28,17 @@ public class PlayGamesTest {
 
     private static long logs(String prefix) {
         return ShadowLog.getLogsForTag("SpyralixPlayGames").stream()
-                .filter(l -> l.msg.startsWith(prefix)).count();
+                .filter(log -> log.msg.startsWith(prefix)).count();
     }
 
     @Test
-    public void signInAndScores() {
+    public void startChecksSignInAndSignInSendsBestPendingScoreOnce() {
         AuthClients.get().client.apiClient.set(true);
-        ActivityController<GodotApp> c = Robolectric.buildActivity(GodotApp.class).setup();
+        ActivityController<GodotApp> controller = Robolectric.buildActivity(GodotApp.class).setup();
         idle();
         assertTrue(SpyralixPlayGames.isAuthenticated());
         AuthClients.get().client.apiClient.set(false);
-        c.pause().resume();
+        controller.pause().resume();
         idle();
         assertFalse(SpyralixPlayGames.isAuthenticated());
 
@@ -43,10 +49,10 @@ public class PlayGamesTest {
         SpyralixPlayGames.signIn();
         idle();
         assertTrue(SpyralixPlayGames.isAuthenticated());
-        String id = c.get().getString(R.string.play_games_leaderboard_id);
-        assertEquals(Map.of(id, 120L), LeaderboardApi.scores);
+        String leaderboardId = controller.get().getString(R.string.play_games_leaderboard_id);
+        assertEquals(Map.of(leaderboardId, 120L), LeaderboardApi.scores);
 
-        c.pause().resume();
+        controller.pause().resume();
         idle();
         assertEquals(1, logs("Play Games SDK initialized."));
         assertEquals(2, logs("Player authenticated automatically."));

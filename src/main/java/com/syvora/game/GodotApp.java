@@ -1,7 +1,5 @@
 package com.syvora.game;
 
-import G1.l_2;
-
 import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
@@ -17,6 +15,8 @@ import androidx.activity.p_2;
 import androidx.activity.q_2;
 
 import com.google.android.gms.internal.ads.gv;
+
+import kotlin.jvm.functions.Function1;
 
 import org.godotengine.godot.Godot;
 import org.godotengine.godot.GodotActivity;
@@ -62,14 +62,14 @@ public class GodotApp extends GodotActivity {
         splashScreen.B();
 
         // Draw behind the system bars: transparent status bar, scrimmed navigation bar.
-        l_2 detectDarkMode = E_2.h;
+        Function1 detectDarkMode = E_2.h;
         F_2 statusBarStyle = new F_2(0, 0, detectDarkMode);
         F_2 navigationBarStyle = new F_2(m_2.a, m_2.b, detectDarkMode);
         View decorView = getWindow().getDecorView();
         Resources resources = decorView.getResources();
-        boolean statusBarIsDark = (Boolean) detectDarkMode.i(resources);
+        boolean statusBarIsDark = (Boolean) detectDarkMode.invoke(resources);
         Resources resources1 = decorView.getResources();
-        boolean navigationBarIsDark = (Boolean) detectDarkMode.i(resources1);
+        boolean navigationBarIsDark = (Boolean) detectDarkMode.invoke(resources1);
         // Window handling has separate implementations for Q and up, O to P, and older versions.
         q_2 edgeToEdge = sdk >= Build.VERSION_CODES.Q ? new p_2() : sdk >= Build.VERSION_CODES.O ? new o_2() : new n_2();
         Window window = getWindow();

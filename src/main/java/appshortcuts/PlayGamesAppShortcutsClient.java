@@ -12,9 +12,9 @@ public final class PlayGamesAppShortcutsClient extends N0.g_2 {
      */
     public static final vm API;
     static {
-        M0.j_2 j_2Var = new M0.j_2(6);
-        S0.b_2 b_2Var = new S0.b_2(1);
-        API = new vm("GamesAppShortcuts.API", b_2Var, j_2Var);
+        M0.j_2 clientKey = new M0.j_2(6);
+        S0.b_2 clientBuilder = new S0.b_2(1);
+        API = new vm("GamesAppShortcuts.API", clientBuilder, clientKey);
     }
     public PlayGamesAppShortcutsClient(Context appContext, PlayGamesAppShortcutsActivity playGamesAppActivity, vm api, N0.b_2 apiOptions, N0.f_2 settings) {
         super(appContext, playGamesAppActivity, api, apiOptions, settings);

@@ -20,9 +20,9 @@ public final class PlayGamesShortcutsManager extends Y0.f_2 {
         s_2 builder = new s_2();
         int count = shortcutRecords.j;
         for (int index = 0; index < count; index++) {
-            String str = ((ShortcutRecord) shortcutRecords.get(index)).id;
-            if (str != null) {
-                builder.a(str);
+            String id = ((ShortcutRecord) shortcutRecords.get(index)).id;
+            if (id != null) {
+                builder.a(id);
             }
         }
         return builder.b();
@@ -52,8 +52,8 @@ public final class PlayGamesShortcutsManager extends Y0.f_2 {
                 String id = shortcutInfo.getId();
                 PersistableBundle extras = shortcutInfo.getExtras();
                 // The flags are boxed to fit ShortcutRecord's nullable fields.
-                Boolean pinned = Boolean.valueOf(shortcutInfo.isPinned());
-                Boolean enabled = Boolean.valueOf(shortcutInfo.isEnabled());
+                Boolean pinned = shortcutInfo.isPinned();
+                Boolean enabled = shortcutInfo.isEnabled();
                 builder.a(new ShortcutRecord(id, extras, pinned, enabled));
             }
         }

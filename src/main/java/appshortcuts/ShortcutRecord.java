@@ -25,17 +25,15 @@ public final class ShortcutRecord extends R0.a_2 {
         int header = Y0.f_2.y(parcel, 20293);
         Y0.f_2.n(parcel, 1, this.id);
         Y0.f_2.m(parcel, 2, this.extras, flags);
-        Boolean bool = this.pinned;
         // A null flag writes nothing for its field, so a reader sees it as absent, not false.
-        if (bool != null) {
+        if (this.pinned != null) {
             Y0.f_2.x(parcel, 3, 4);
             // Booleans travel as ints: 1 for true, 0 for false.
-            parcel.writeInt(bool.booleanValue() ? 1 : 0);
+            parcel.writeInt(this.pinned ? 1 : 0);
         }
-        Boolean bool2 = this.enabled;
-        if (bool2 != null) {
+        if (this.enabled != null) {
             Y0.f_2.x(parcel, 4, 4);
-            parcel.writeInt(bool2.booleanValue() ? 1 : 0);
+            parcel.writeInt(this.enabled ? 1 : 0);
         }
         Y0.f_2.E(parcel, header);
     }

@@ -39,8 +39,7 @@ public final class ShortcutsCallbackStub extends k1.g_2 implements ShortcutsCall
         }
         Status status = (Status) p_2.a(data, Status.CREATOR);
         p_2.b(data);
-        N0.d_2 result = u_2.j(status);
-        this.completionSource.a(result);
+        this.completionSource.a(u_2.j(status));
         return true;
 
     }
@@ -51,7 +50,6 @@ public final class ShortcutsCallbackStub extends k1.g_2 implements ShortcutsCall
         // answers with status 17.
         switch (callbackType) {
             case 0: {
-                q1.g_2 completionSource = this.completionSource;
                 if (payload == null) {
                     completionSource.a(u_2.j(new Status(17, null, null, null)));
                 } else {
@@ -60,8 +58,7 @@ public final class ShortcutsCallbackStub extends k1.g_2 implements ShortcutsCall
             }
             break;
             default: {
-                N0.d_2 result = u_2.j(new Status(10, null, null, null));
-                this.completionSource.a(result);
+                this.completionSource.a(u_2.j(new Status(10, null, null, null)));
             }
             break;
         }
@@ -72,7 +69,6 @@ public final class ShortcutsCallbackStub extends k1.g_2 implements ShortcutsCall
         // Mirrors onShortcutsLoaded: only type 1 accepts an intent, and null gets status 17.
         switch (callbackType) {
             case 1: {
-                q1.g_2 completionSource = this.completionSource;
                 if (intent == null) {
                     completionSource.a(u_2.j(new Status(17, null, null, null)));
                 } else {
@@ -81,8 +77,7 @@ public final class ShortcutsCallbackStub extends k1.g_2 implements ShortcutsCall
             }
             break;
             default: {
-                N0.d_2 result = u_2.j(new Status(10, null, null, null));
-                this.completionSource.a(result);
+                this.completionSource.a(u_2.j(new Status(10, null, null, null)));
             }
             break;
         }

@@ -1,10 +1,8 @@
 package com.syvora.game;
 
-import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
-import android.view.Window;
 
 import androidx.activity.E_2;
 import androidx.activity.F_2;
@@ -66,14 +64,11 @@ public class GodotApp extends GodotActivity {
         F_2 statusBarStyle = new F_2(0, 0, detectDarkMode);
         F_2 navigationBarStyle = new F_2(m_2.a, m_2.b, detectDarkMode);
         View decorView = getWindow().getDecorView();
-        Resources resources = decorView.getResources();
-        boolean statusBarIsDark = (Boolean) detectDarkMode.invoke(resources);
-        Resources resources1 = decorView.getResources();
-        boolean navigationBarIsDark = (Boolean) detectDarkMode.invoke(resources1);
+        boolean statusBarIsDark = (Boolean) detectDarkMode.invoke(decorView.getResources());
+        boolean navigationBarIsDark = (Boolean) detectDarkMode.invoke(decorView.getResources());
         // Window handling has separate implementations for Q and up, O to P, and older versions.
         q_2 edgeToEdge = sdk >= Build.VERSION_CODES.Q ? new p_2() : sdk >= Build.VERSION_CODES.O ? new o_2() : new n_2();
-        Window window = getWindow();
-        edgeToEdge.a(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
+        edgeToEdge.a(statusBarStyle, navigationBarStyle, getWindow(), decorView, statusBarIsDark, navigationBarIsDark);
 
         super.onCreate(savedInstanceState);
         SpyralixAds.attachActivity(this);

@@ -145,11 +145,10 @@ public final class SpyralixAds {
 		if (isFamiliesMode(activity)) {
 			params.a = true;
 		}
-		t1.c_2 consentInfo = consentInformation;
 		q.f_2 paramsCopy = new q.f_2(params);
 		ConsentInfoListener consentInfoUpdateSuccessListener = new ConsentInfoListener(activity, 0);
 		ConsentInfoListener consentInfoUpdateFailureListener = new ConsentInfoListener(activity, 1);
-		a1_2 consentInformationImpl = (a1_2) consentInfo;
+		a1_2 consentInformationImpl = (a1_2) consentInformation;
 		synchronized (consentInformationImpl.d) {
 			consentInformationImpl.g = true;
 		}
@@ -181,8 +180,7 @@ public final class SpyralixAds {
 				activity, onDone);
 		A2 formLoadFailureListener = new A2(3, onDone);
 		F_2.a();
-		com.google.android.gms.internal.consent_sdk.r_2 availableForm = (com.google.android.gms.internal.consent_sdk.r_2) formLoaderImpl.c
-				.get();
+		com.google.android.gms.internal.consent_sdk.r_2 availableForm = formLoaderImpl.c.get();
 		// With no buildable form, report the error through the failure listener and stop.
 		if (availableForm == null) {
 			o0_2 formError = new o0_2(3, "No available form can be built.");
@@ -192,8 +190,7 @@ public final class SpyralixAds {
 		com.google.android.gms.internal.consent_sdk.d_2 formFactory = (com.google.android.gms.internal.consent_sdk.d_2) formLoaderImpl.a
 				.d();
 		com.google.android.gms.internal.consent_sdk.c_2 formModule = formFactory.a;
-		A2 formModuleBinding = (A2) formModule.b;
-		e3 formBindingProvider = e3.a(new f_2(formModuleBinding, 2));
+		e3 formBindingProvider = e3.a(new f_2((A2) formModule.b, 2));
 		A2 formSource = new A2(8, availableForm);
 		A2 consentFormHolder = new A2(7);
 		A2 moduleBinding = (A2) formModule.b;
@@ -207,7 +204,7 @@ public final class SpyralixAds {
 		e3 consentFormProvider = e3.a(new m_2(moduleBinding, (e3) formModule.d, formBindingProvider,
 				executorProvider, formSource, formDelegateProvider, (e3) formModule.g));
 		// Throws if the holder already has a provider, so it is assigned exactly once.
-		if (((e3) (consentFormHolder.h)) != null) {
+		if (consentFormHolder.h != null) {
 			throw new IllegalStateException();
 		}
 		consentFormHolder.h = consentFormProvider;
@@ -282,7 +279,7 @@ public final class SpyralixAds {
 				F_2.a.post(new o_2(onDismissed, 2));
 				return;
 			}
-			l_2 consentFormImpl = (l_2) formLoaderImpl.d.get();
+			l_2 consentFormImpl = formLoaderImpl.d.get();
 			if (consentFormImpl == null) {
 				F_2.a.post(new o_2(onDismissed, 3));
 				return;
@@ -338,12 +335,10 @@ public final class SpyralixAds {
 			xa.a(context);
 			// The two flags choose between a background executor, a second executor, and
 			// initializing on the calling thread.
-			if (((Boolean) Ya.a.r()).booleanValue()
-					&& ((Boolean) r_2.e.c.a(xa.Lc)).booleanValue()) {
+			if ((Boolean) Ya.a.r() && (Boolean) r_2.e.c.a(xa.Lc)) {
 				i_2.a("Initializing on bg thread");
 				w0.b_2.a.execute(new H0_2(mobileAds, 1));
-			} else if (((Boolean) Ya.b.r()).booleanValue()
-					&& ((Boolean) r_2.e.c.a(xa.Lc)).booleanValue()) {
+			} else if ((Boolean) Ya.b.r() && (Boolean) r_2.e.c.a(xa.Lc)) {
 				w0.b_2.b.execute(new H0_2(mobileAds, 0));
 			} else {
 				i_2.a("Initializing on calling thread");
@@ -465,8 +460,7 @@ public final class SpyralixAds {
 	 */
 	public static void showInterstitial(a_2 preloadedAd, GodotApp activity) {
 		try {
-			Xc interstitialImpl = (Xc) preloadedAd;
-			K_2 remoteAd = interstitialImpl.c;
+			K_2 remoteAd = ((Xc) preloadedAd).c;
 			if (remoteAd != null) {
 				remoteAd.r0(true);
 			}
@@ -475,8 +469,7 @@ public final class SpyralixAds {
 		}
 		InterstitialContentCallback contentCallback = new InterstitialContentCallback();
 		try {
-			Xc callbackTarget = (Xc) preloadedAd;
-			K_2 callbackRemoteAd = callbackTarget.c;
+			K_2 callbackRemoteAd = ((Xc) preloadedAd).c;
 			if (callbackRemoteAd != null) {
 				callbackRemoteAd.c1(new s_2(contentCallback));
 			}

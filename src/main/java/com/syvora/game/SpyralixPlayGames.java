@@ -150,7 +150,7 @@ public final class SpyralixPlayGames {
         }
 
         PlayerAuthClient authenticationClient = AuthClients.get().client;
-        OperationSource cachedCheck = (OperationSource) authenticationClient.cachedCheck.get();
+        OperationSource cachedCheck = authenticationClient.cachedCheck.get();
         PlayerAuthClient.checkAuthenticated(authenticationClient.apiClient, cachedCheck)
                 .addCompletionListener(activity, task -> {
             // Cleared first so work started from this callback can begin a new check.
@@ -188,7 +188,7 @@ public final class SpyralixPlayGames {
                 SdkHolder.initialized);
         StateChecks.check("PlayGamesSdk has not been initialized. Ensure that PlayGamesSdk.initialize() has been called.",
                 SdkHolder.initialized);
-        Application application = ((SdkHolder) SdkHolder.INSTANCE.get()).application;
+        Application application = SdkHolder.INSTANCE.get().application;
         new LeaderboardApi(ApiFactory.create(application)).execute(new Ay(leaderboardId, score));
         Log.d(TAG, "Submitted world leaderboard score: " + score);
     }
@@ -200,7 +200,7 @@ public final class SpyralixPlayGames {
                 SdkHolder.initialized);
         StateChecks.check("PlayGamesSdk has not been initialized. Ensure that PlayGamesSdk.initialize() has been called.",
                 SdkHolder.initialized);
-        Application application = ((SdkHolder) SdkHolder.INSTANCE.get()).application;
+        Application application = SdkHolder.INSTANCE.get().application;
         // Resolves to the Intent for the leaderboard screen, delivered to the success listener
         // below.
         Operation intentTask = new LeaderboardApi(ApiFactory.create(application))

@@ -42,13 +42,13 @@ public final class ForegroundRunnable implements Runnable {
         this.payload = extras;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         switch (this.mode) {
             case 0:
                 // The overload that takes a foreground service type exists only from API 29, so
                 // older devices drop the type.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     ((SystemForegroundService) this.target).startForeground(this.notificationId, (Notification) this.payload, this.foregroundServiceType);
                     return;
                 } else {

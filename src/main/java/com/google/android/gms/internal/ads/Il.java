@@ -10,7 +10,7 @@ public final class Il extends GL implements Jl {
     /**
      * Forwards the fixed Hl.h event to the listener set through K1.
      */
-    @Override // com.google.android.gms.internal.ads.Jl
+    @Override
     public final void r() {
         K1(Hl.h);
     }

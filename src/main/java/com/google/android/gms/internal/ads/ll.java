@@ -11,27 +11,27 @@ public final class ll extends GL implements events.AdEventListener {
         super(set);
     }
 
-    @Override // events.AdEventListener
+    @Override
     public final void C2() {
         K1(Kk.v);
     }
 
-    @Override // events.AdEventListener
+    @Override
     public final synchronized void F1() {
         K1(Kk.z);
     }
 
-    @Override // events.AdEventListener
+    @Override
     public final void I0() {
         K1(Kk.u);
     }
 
-    @Override // events.AdEventListener
+    @Override
     public final synchronized void g() {
         K1(Kk.C);
     }
 
-    @Override // events.AdEventListener
+    @Override
     public final synchronized void m3() {
         K1(Kk.y);
     }
@@ -39,32 +39,32 @@ public final class ll extends GL implements events.AdEventListener {
     /**
      * The int argument is wrapped in an IntEventDispatch instead of using a shared Kk constant.
      */
-    @Override // events.AdEventListener
+    @Override
     public final synchronized void p1(int i) {
         K1(new dispatch.IntEventDispatch(i, 4));
     }
 
-    @Override // events.AdEventListener
+    @Override
     public final void p2() {
         K1(Kk.t);
     }
 
-    @Override // events.AdEventListener
+    @Override
     public final void v3() {
         K1(Kk.A);
     }
 
-    @Override // events.AdEventListener
+    @Override
     public final synchronized void x1() {
         K1(Kk.x);
     }
 
-    @Override // events.AdEventListener
+    @Override
     public final synchronized void B1() {
         K1(Kk.w);
     }
 
-    @Override // events.AdEventListener
+    @Override
     public final void y2() {
         K1(Kk.B);
     }

@@ -186,8 +186,6 @@ public final class SpyralixPlayGames {
         // The SDK instance must exist before a leaderboard client can be built.
         StateChecks.check("PlayGamesSdk has not been initialized. Ensure that PlayGamesSdk.initialize() has been called.",
                 SdkHolder.initialized);
-        StateChecks.check("PlayGamesSdk has not been initialized. Ensure that PlayGamesSdk.initialize() has been called.",
-                SdkHolder.initialized);
         Application application = SdkHolder.INSTANCE.get().application;
         new LeaderboardApi(ApiFactory.create(application)).execute(new Ay(leaderboardId, score));
         Log.d(TAG, "Submitted world leaderboard score: " + score);
@@ -196,8 +194,6 @@ public final class SpyralixPlayGames {
     private static void launchLeaderboard(GodotApp activity) {
         String leaderboardId = activity.getString(R.string.play_games_leaderboard_id).trim();
 
-        StateChecks.check("PlayGamesSdk has not been initialized. Ensure that PlayGamesSdk.initialize() has been called.",
-                SdkHolder.initialized);
         StateChecks.check("PlayGamesSdk has not been initialized. Ensure that PlayGamesSdk.initialize() has been called.",
                 SdkHolder.initialized);
         Application application = SdkHolder.INSTANCE.get().application;

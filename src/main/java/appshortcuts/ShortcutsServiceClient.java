@@ -33,6 +33,6 @@ public final class ShortcutsServiceClient extends Q0.h {
         // A same-process binder returns its local interface, which is reused if it is already a
         // proxy. Otherwise the remote binder is wrapped.
         IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.games.internal.v2.appshortcuts.IAppShortcutsService");
-        return localInterface instanceof ShortcutsServiceProxy ? (ShortcutsServiceProxy) localInterface : new ShortcutsServiceProxy(iBinder, "com.google.android.gms.games.internal.v2.appshortcuts.IAppShortcutsService", 3);
+        return localInterface instanceof ShortcutsServiceProxy ? localInterface : new ShortcutsServiceProxy(iBinder, "com.google.android.gms.games.internal.v2.appshortcuts.IAppShortcutsService", 3);
     }
 }

@@ -173,7 +173,7 @@ public final class SpyralixAds {
 			onDone.a(null);
 			return;
 		}
-		((Queue) ((A_2) (((e3) (consentSdk.g))).d()).i.get()).add(System.currentTimeMillis());
+		((Queue) ((A_2) ((e3) consentSdk.g).d()).i.get()).add(System.currentTimeMillis());
 		q_2 formLoaderImpl = (q_2) ((e3) consentSdk.e).d();
 		F_2.a();
 		com.google.android.gms.internal.consent_sdk.p_2 formLoadSuccessListener = new com.google.android.gms.internal.consent_sdk.p_2(
